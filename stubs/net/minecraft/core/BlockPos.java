@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft), not its code.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	/** The block position that holds the point. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+}
