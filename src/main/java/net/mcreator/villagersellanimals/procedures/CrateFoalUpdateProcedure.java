@@ -22,7 +22,7 @@ public class CrateFoalUpdateProcedure {
 	 * and the summon.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double n = 0;
+		double tableDraw = 0;
 		double Rand = 0;
 		// The block change goes through LevelAccessor and happens on any side, before any random
 		// draw; only the particles and summons below require a ServerLevel, so on a client nothing
@@ -45,11 +45,12 @@ public class CrateFoalUpdateProcedure {
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 0.2, z + 0.5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"summon donkey ~ ~ ~ {Age:-1200}");
 		} else {
-			// n and Rand are independent draws in [0, 1): n picks one of two variant tables and
-			// Rand the entry within it. Each table is reached 0.8 * 0.5 = 40% of the time overall.
-			n = Math.random();
+			// tableDraw and Rand are independent draws in [0, 1): tableDraw picks one of two variant
+			// tables and Rand the entry within it. Each table is reached 0.8 * 0.5 = 40% of the time
+			// overall.
+			tableDraw = Math.random();
 			Rand = Math.random();
-			if (n < 0.5) {
+			if (tableDraw < 0.5) {
 				// First table: 20 bands of width 0.05, so each variant here has 0.8 * 0.5 * 0.05 =
 				// 2% overall. The lower-bound checks repeat what earlier branches already exclude,
 				// so the chain must stay in ascending order of bands.
@@ -154,7 +155,7 @@ public class CrateFoalUpdateProcedure {
 								.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 0.2, z + 0.5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 										"summon horse ~ ~ ~ {Age:-1200,Type: 0,Variant:517}");
 				}
-			} else if (n >= 0.5) {
+			} else if (tableDraw >= 0.5) {
 				// Second table: 14 bands of width 0.06 up to 0.84, each 0.8 * 0.5 * 0.06 = 2.4%
 				// overall.
 				if (Rand < 0.06) {
